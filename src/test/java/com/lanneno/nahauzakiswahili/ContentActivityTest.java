@@ -2,13 +2,10 @@ package com.lanneno.nahauzakiswahili;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.lanneno.nahauzakiswahili.data.FactsAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +28,7 @@ public class ContentActivityTest {
     public void showsTheLetterAndEachOfItsEntriesInARow() {
         ContentActivity activity = start("A");
         assertEquals("A", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
-        List<String> rows = rows(activity);
+        List<String> rows = Launcher.rows(activity);
         assertEquals(21, rows.size());
         assertTrue(rows.contains("Ashakum si matusi -niwie radhi kwa haya nitakayo yatamka"));
         for (String row : rows) {
@@ -42,7 +38,7 @@ public class ContentActivityTest {
 
     @Test
     public void aLetterWithNoBranchShowsAnEmptyList() {
-        assertTrue(rows(start("I")).isEmpty());
+        assertTrue(Launcher.rows(start("I")).isEmpty());
     }
 
     @Test
@@ -52,16 +48,11 @@ public class ContentActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The text of each row of the activity's list, as FactsAdapter binds it. */
-    private static List<String> rows(ContentActivity activity) {
-        RecyclerView recyclerView = (RecyclerView) activity.findViewById(R.id.recycler_view);
-        FactsAdapter adapter = (FactsAdapter) recyclerView.getAdapter();
-        List<String> rows = new ArrayList<>();
-        for (int position = 0; position < adapter.getItemCount(); position++) {
-            FactsAdapter.MyViewHolder holder = adapter.createViewHolder(recyclerView, 0);
-            adapter.bindViewHolder(holder, position);
-            rows.add(holder.fact.getText().toString());
-        }
-        return rows;
+    @Test
+    public void upIsHandledAndLeadsToTheLettersScreen() {
+        ContentActivity activity = start("C");
+        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+        assertEquals(MainActivity.class.getName(),
+                activity.getSupportParentActivityIntent().getComponent().getClassName());
     }
 }
