@@ -37,7 +37,7 @@ public class ContentActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_content);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // The adapter exists and is attached before any data is loaded, so every prepareDataFacts
         // method can call mAdapter.notifyDataSetChanged() without it being null. Keep this ahead
@@ -160,10 +160,10 @@ public class ContentActivity extends AppCompatActivity {
      * setSupportActionBar() has just been called.
      */
     private void setToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        ToolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        ToolbarTitle = findViewById(R.id.toolbar_title);
         // The raw extra is shown as-is, so category "A" displays a title of just "A".
         ToolbarTitle.setText(categoryName);
 

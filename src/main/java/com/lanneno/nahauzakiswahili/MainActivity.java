@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ListView listView = (ListView) findViewById(R.id.list_view);
+        ListView listView = findViewById(R.id.list_view);
         listView.setOnItemClickListener((parent, view, position, id) -> {
             Intent intent = new Intent(this, ContentActivity.class);
             intent.putExtra("category", (String) parent.getItemAtPosition(position));

@@ -49,7 +49,7 @@ public class Launcher {
 
     /** The text of each row of the activity's list, as FactsAdapter binds it. */
     static List<String> rows(ContentActivity activity) {
-        RecyclerView recyclerView = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = activity.findViewById(R.id.recycler_view);
         FactsAdapter adapter = (FactsAdapter) recyclerView.getAdapter();
         List<String> rows = new ArrayList<>();
         for (int position = 0; position < adapter.getItemCount(); position++) {

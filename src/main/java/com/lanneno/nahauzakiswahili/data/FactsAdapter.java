@@ -26,7 +26,7 @@ public class FactsAdapter extends RecyclerView.Adapter<FactsAdapter.MyViewHolder
 
         public MyViewHolder(View view) {
             super(view);
-            fact = (TextView) view.findViewById(R.id.fact);
+            fact = view.findViewById(R.id.fact);
         }
     }
 
