@@ -31,7 +31,7 @@ public class ContentActivity extends AppCompatActivity {
      * Assigning a new list here would leave the adapter showing the old, empty one.
      */
     private ArrayList<Facts> quoteList = new ArrayList<>();
-    private TextView ToolbarTitle;
+    private TextView toolbarTitle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,10 +53,10 @@ public class ContentActivity extends AppCompatActivity {
 
         // The intent must carry extras. getExtras() returns null when it has none, and the next
         // line would then throw.
-        Bundle extr = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // A missing "category" key leaves categoryName null. The toolbar would then show no text,
         // and setCategory() would throw at its first equals call.
-        categoryName = extr.getString("category");
+        categoryName = extras.getString("category");
 
         // This must run after categoryName is read, because the toolbar title is taken from it.
         setToolbar();
@@ -163,9 +163,9 @@ public class ContentActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        ToolbarTitle = findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         // The raw extra is shown as-is, so category "A" displays a title of just "A".
-        ToolbarTitle.setText(categoryName);
+        toolbarTitle.setText(categoryName);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
