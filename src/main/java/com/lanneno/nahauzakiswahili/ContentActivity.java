@@ -46,8 +46,7 @@ public class ContentActivity extends AppCompatActivity {
         // This declares that adapter changes never alter the RecyclerView's own size, so it does
         // not re-measure itself when the list fills.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager LayoutManager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(LayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(mAdapter);
 
